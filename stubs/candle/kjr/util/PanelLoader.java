@@ -1,0 +1,8 @@
+// Stand-in for the candle.kjr framework, which cannot be had here: only what KsaBundle calls.
+package candle.kjr.util;
+
+/**
+ * Resource loader for panels, attached to a Bundle.
+ */
+public class PanelLoader {
+}
