@@ -1318,7 +1318,7 @@ private static final Object[][] contents = {
 	{ "KSA_QRY_1258", "Lock Entries (610)"},
 	{ "KSA_QRY_1259", "Lock Entries Query"},
 	{ "KSA_QRY_1260", "Lock Information by Object"},
-	{ "KSA_QRY_1261", "Report lock information by user ID."},
+	{ "KSA_QRY_1261", "Report lock information by object."},
 	{ "KSA_QRY_1262", "Lock Information by User"},
 	{ "KSA_QRY_1263", "Report lock information by user ID."},
 	{ "KSA_QRY_1264", "Locks and Updates"},
@@ -1771,7 +1771,7 @@ private static final Object[][] contents = {
  * only. Later calls return the same object without checking the locale again. A locale change
  * after the first call therefore does not produce a new bundle.
  */
-public static final Bundle getBundle() {
+public static final synchronized Bundle getBundle() {
 	// Trace entry for this call. The method must leave through f.exitFunction below so that the
 	// entry is closed on the same path that returns the value.
 	Function f = unit.entry(entryOf.Public, "getBundle()");
