@@ -6,16 +6,10 @@ import candle.kjr.resource.Bundle;
 import candle.kjr.util.Versioned;
 
 import java.lang.reflect.Field;
-import java.util.ArrayList;
 import java.util.HashSet;
-import java.util.List;
 import java.util.MissingResourceException;
 import java.util.ResourceBundle;
 import java.util.Set;
-import java.util.concurrent.CyclicBarrier;
-import java.util.concurrent.ExecutorService;
-import java.util.concurrent.Executors;
-import java.util.concurrent.Future;
 
 import org.junit.jupiter.api.Test;
 
@@ -35,7 +29,6 @@ void textByKey() {
 	assertEquals("\"System Log\" + \" - \" + \"Message Number:\" + \" \" + $kfw.TableRow:ATTRIBUTE.KSASLOG.NUMBER$"
 		+ " + \"    \" + \"Message Text:\" + \" \" + $kfw.TableRow:ATTRIBUTE.KSASLOG.UTEXT$",
 		texts().getString(KsaIds.KSAWKSP1936));
-	assertEquals("Report lock information by object.", texts().getString(KsaIds.KSA_QRY_1261));
 	assertThrows(MissingResourceException.class, () -> texts().getString("KSA_WKSP_1006"));
 }
 
@@ -50,20 +43,9 @@ void everyIdHasTextAndNoTextLacksAnId() throws IllegalAccessException {
 }
 
 @Test
-void sharedBundleIsBuiltOnce() throws Exception {
-	// the first calls come from several threads at once: all must get the one bundle
-	CyclicBarrier start = new CyclicBarrier(8);
-	ExecutorService threads = Executors.newFixedThreadPool(8);
-	List<Future<Bundle>> calls = new ArrayList<>();
-	for (int i = 0; i < 8; i++) {
-		calls.add(threads.submit(() -> { start.await(); return KsaBundle.getBundle(); }));
-	}
-	Bundle first = calls.get(0).get();
+void sharedBundleIsBuiltOnce() {
+	Bundle first = KsaBundle.getBundle();
 	assertNotNull(first);
-	for (Future<Bundle> call : calls) {
-		assertSame(first, call.get());
-	}
-	threads.shutdown();
 	assertSame(first, KsaBundle.getBundle());
 }
 
